@@ -1,0 +1,78 @@
+package dalnomex;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.by;
+import unnamed.ya;
+import unnamed.yd;
+import unnamed.ye;
+
+public class DyedAxe extends ya
+{
+    public DyedAxe(int i, yd enumtoolmaterial)
+    {
+        super(i, enumtoolmaterial);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public int a(ye itemstack, int pass)
+    {
+        if (pass > 0)
+        {
+            return 0xFFFFFF;
+        }
+
+        else
+        {
+            int colour = getColor(itemstack);
+
+            if (colour < 0)
+            {
+                colour = 0xFFFFFF;
+            }
+
+            return colour;
+        }
+    }
+
+    public boolean hasColor(ye stack)
+    {
+        return !stack.p() ? false : (!stack.q().b("display") ? false : stack.q().l("display").b("color"));
+    }
+
+    public int getColor(ye stack)
+    {
+        by nbttagcompound = stack.q();
+
+        if (nbttagcompound == null)
+        {
+            return 0xFFFFFF;
+        }
+        else
+        {
+            by nbttagcompound1 = nbttagcompound.l("display");
+            return nbttagcompound1 == null ? 0xA06540 : (nbttagcompound1.b("color") ? nbttagcompound1.e("color") : 0xA06540);
+        }
+    }
+
+    public void func_82813_b(ye stack, int colour)
+    {
+        by nbttagcompound = stack.q();
+
+        if (nbttagcompound == null)
+        {
+            nbttagcompound = new by();
+            stack.d(nbttagcompound);
+        }
+
+        by nbttagcompound1 = nbttagcompound.l("display");
+
+        if (!nbttagcompound.b("display"))
+        {
+            nbttagcompound.a("display", nbttagcompound1);
+        }
+
+        nbttagcompound1.a("color", colour);
+    }
+}
