@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLInitializationEvent (Minecraft 1.6.4), not part of the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
