@@ -52,7 +52,7 @@ public class DyedPickaxe extends yn
         else
         {
             by nbttagcompound1 = nbttagcompound.l("display");
-            return nbttagcompound1 == null ? 0xA06540 : (nbttagcompound1.b("color") ? nbttagcompound1.e("color") : 0xA06540);
+            return nbttagcompound1 == null ? 0xFFFFFF : (nbttagcompound1.b("color") ? nbttagcompound1.e("color") : 0xFFFFFF);
         }
     }
 

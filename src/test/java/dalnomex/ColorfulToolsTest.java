@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import unnamed.aaf;
 import unnamed.abw;
+import unnamed.by;
 import unnamed.vk;
 import unnamed.yc;
 import unnamed.ye;
@@ -122,6 +123,15 @@ public class ColorfulToolsTest
         assertEquals(0xFFFFFF, yc.s.a(plain, 0));
         assertEquals(0x993333, yc.s.a(red, 0));
         assertEquals(0xFFFFFF, yc.s.a(red, 1));
+
+        for (int id : new int[] {267, 258, 290, 257, 256, 261, 359, 346, 332, 368})
+        {
+            ye renamed = stack(id, 0);
+            by tag = new by();
+            tag.a("RepairCost", 1);
+            renamed.d(tag);
+            assertEquals(0xFFFFFF, colour(renamed));
+        }
     }
 
     @Test
