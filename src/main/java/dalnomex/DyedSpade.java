@@ -51,8 +51,8 @@ public class DyedSpade extends yy
         }
         else
         {
-            by nbttagcompound1 = nbttagcompound.l("display");
-            return nbttagcompound1 == null ? 0xFFFFFF : (nbttagcompound1.b("color") ? nbttagcompound1.e("color") : 0xFFFFFF);
+            by display = nbttagcompound.l("display");
+            return display == null ? 0xFFFFFF : (display.b("color") ? display.e("color") : 0xFFFFFF);
         }
     }
 
@@ -66,13 +66,13 @@ public class DyedSpade extends yy
             stack.d(nbttagcompound);
         }
 
-        by nbttagcompound1 = nbttagcompound.l("display");
+        by display = nbttagcompound.l("display");
 
         if (!nbttagcompound.b("display"))
         {
-            nbttagcompound.a("display", nbttagcompound1);
+            nbttagcompound.a("display", display);
         }
 
-        nbttagcompound1.a("color", colour);
+        display.a("color", colour);
     }
 }

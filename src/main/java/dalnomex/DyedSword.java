@@ -38,8 +38,8 @@ public class DyedSword extends zl {
         if (nbttagcompound == null) {
             return 0xFFFFFF;
         } else {
-            by nbttagcompound1 = nbttagcompound.l("display");
-            return nbttagcompound1 == null ? 0xFFFFFF : (nbttagcompound1.b("color") ? nbttagcompound1.e("color") : 0xFFFFFF);
+            by display = nbttagcompound.l("display");
+            return display == null ? 0xFFFFFF : (display.b("color") ? display.e("color") : 0xFFFFFF);
         }
     }
 
@@ -51,23 +51,23 @@ public class DyedSword extends zl {
             stack.d(nbttagcompound);
         }
 
-        by nbttagcompound1 = nbttagcompound.l("display");
+        by display = nbttagcompound.l("display");
 
         if (!nbttagcompound.b("display")) {
-            nbttagcompound.a("display", nbttagcompound1);
+            nbttagcompound.a("display", display);
         }
 
-        nbttagcompound1.a("color", colour);
+        display.a("color", colour);
     }
 
     public void removeColor(ye stack) {
         by nbttagcompound = stack.q();
 
         if (nbttagcompound != null) {
-            by nbttagcompound1 = nbttagcompound.l("display");
+            by display = nbttagcompound.l("display");
 
-            if (nbttagcompound1.b("color")) {
-                nbttagcompound1.o("color");
+            if (display.b("color")) {
+                display.o("color");
             }
         }
     }
