@@ -94,7 +94,7 @@ public abstract class ToolDyes implements aah
             return null;
         }
 
-        float scale = (float) largest / (float) count;
+        float scale = (float) largest / count;
         int[] mixed = new int[3];
 
         for (int part = 0; part < 3; ++part)
@@ -102,11 +102,11 @@ public abstract class ToolDyes implements aah
             mixed[part] = sums[part] / count;
         }
 
-        float brightest = (float) Math.max(mixed[0], Math.max(mixed[1], mixed[2]));
+        float brightest = Math.max(mixed[0], Math.max(mixed[1], mixed[2]));
 
         for (int part = 0; part < 3; ++part)
         {
-            mixed[part] = (int) ((float) mixed[part] * scale / brightest);
+            mixed[part] = (int) (mixed[part] * scale / brightest);
         }
 
         func_82813_b(tool, mixed[0] << 16 | mixed[1] << 8 | mixed[2]);
