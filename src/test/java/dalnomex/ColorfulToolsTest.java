@@ -24,6 +24,8 @@ public class ColorfulToolsTest
     private static final int DYE = 351;
     private static final int RED = 1;
     private static final int BLUE = 4;
+    /** One tool of each of the ten kinds: sword, axe, hoe, pickaxe, shovel, bow, shears, rod, snowball, ender pearl. */
+    private static final int[] KINDS = {267, 258, 290, 257, 256, 261, 359, 346, 332, 368};
 
     @BeforeClass
     public static void loadOnce()
@@ -84,9 +86,7 @@ public class ColorfulToolsTest
     @Test
     public void eachKindIsDyedByItsRecipeAndTheGridStackIsLeftUndyed()
     {
-        int[] kinds = {267, 258, 290, 257, 256, 261, 359, 346, 332, 368};
-
-        for (int id : kinds)
+        for (int id : KINDS)
         {
             ye tool = stack(id, 0);
             ye result = craft(tool, stack(DYE, RED));
@@ -124,7 +124,7 @@ public class ColorfulToolsTest
         assertEquals(0x993333, yc.s.a(red, 0));
         assertEquals(0xFFFFFF, yc.s.a(red, 1));
 
-        for (int id : new int[] {267, 258, 290, 257, 256, 261, 359, 346, 332, 368})
+        for (int id : KINDS)
         {
             ye renamed = stack(id, 0);
             by tag = new by();
